@@ -146,7 +146,7 @@ public class ScrollBehavior {
         // The islands restart where they are; only their speed is reset.
         island1.onRestart(island1.getX(), SCROLL_SPEED2);
         island2.onRestart(island2.getX(), SCROLL_SPEED2);
-        // score and the three triple buffers are not cleared here.
+        // score is not cleared here.
         greenScore = 0;
         blueScore = 0;
         lightBlueScore = 0;
@@ -162,6 +162,9 @@ public class ScrollBehavior {
         doubleBlueScore = 0;
         doubleOrangeScore = 0;
         tripleScore = 0;
+        tripleScoreBuffer = 0;
+        tripleScoreBuffer1 = 0;
+        tripleScoreBuffer2 = 0;
     }
 
     public Floor getFrontFloor(){
@@ -384,7 +387,7 @@ public class ScrollBehavior {
             // exactly 1. Example: xx = yy = zz = 2 at ring1 gives buffer 1; still equal at ring2
             // gives tripleScore 1 and buffer 0. Indices can be rerolled in between.
             if(Ring.yy == Ring.zz && Ring.zz == Ring.xx) {
-                addTripleScoreBuffer(1);
+                tripleScoreBuffer = 1;
             }
             // Consumes the buffer that ring3 set.
             if(tripleScoreBuffer2 == 1 && Ring.zz == Ring.xx) {
@@ -450,7 +453,7 @@ public class ScrollBehavior {
 
 
             if(Ring.zz == Ring.xx && Ring.xx == Ring.yy) {
-                addTripleScoreBuffer1(1);
+                tripleScoreBuffer1 = 1;
             }
             // Consumes the buffer that ring1 set.
             if(tripleScoreBuffer == 1 && Ring.xx == Ring.yy) {
@@ -514,7 +517,7 @@ public class ScrollBehavior {
                 addDoubleOrangeScore(1);
             }
             if(Ring.xx == Ring.yy && Ring.yy == Ring.zz) {
-                addTripleScoreBuffer2(1);
+                tripleScoreBuffer2 = 1;
             }
             // Consumes the buffer that ring2 set.
             if(tripleScoreBuffer1 == 1 && Ring.yy == Ring.zz) {

@@ -76,6 +76,16 @@ class ScrollBehaviorTest {
     }
 
     @Test
+    void aTripleArmedAgainBeforeItWasUsedStillCounts() {
+        pass(scroller.getRing1(), 3, 3, 3);
+        pass(scroller.getRing2(), 3, 1, 1);
+        pass(scroller.getRing3(), 3, 1, 1);
+        pass(scroller.getRing1(), 2, 2, 2);
+        pass(scroller.getRing2(), 2, 2, 0);
+        assertEquals(1, scroller.tripleScore);
+    }
+
+    @Test
     void aCrashedPlaneScoresNothing() {
         plane.crush();
         pass(scroller.getRing1(), 2, 2, 2);
