@@ -970,9 +970,9 @@ public class AirPlaneGame extends ApplicationAdapter {
 
 		statue = new Texture("Statue.png");
 		statue.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
-		position = new Vector2(x,y);
 		x = 1000;
 		y = 350;
+		position = new Vector2(x,y);
 
 		shootingStar = new Texture("ShootingStar3.png");
 		shootingStar.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
@@ -3647,6 +3647,11 @@ public class AirPlaneGame extends ApplicationAdapter {
                 }
             }
 
+            // A check button release that slid off its bounds returns here with the close flag
+            // still set, which would close the next detail screen at once.
+            if(isPlanesScreen()){
+                planesCheckState = 0;
+            }
             // Only the current page's tiles are tested, so a press on another page's tile cannot
             // fire.
             if(isPlanesScreen() && pageNum == 1){

@@ -62,8 +62,9 @@ public class Ring extends Scrolling {
         yy = random.nextInt(7);
         zz = random.nextInt(7);
 
-        // The textures are static, so each new Ring reassigns the shared set. Drawing and dispose
-        // use whichever set was loaded last.
+        // The textures are static, so each new Ring frees the shared set and loads it anew.
+        // Drawing and dispose use whichever set was loaded last.
+        if (blueLeft != null) dispose();
         blueLeft = new Texture("ringLeftTextures3/Blue-Left.png");
         blueLightLeft = new Texture("ringLeftTextures3/BlueLight-Left.png");
         greenLeft = new Texture("ringLeftTextures3/Green-Left.png");
