@@ -301,20 +301,8 @@ public class ScrollBehavior {
         doubleOrangeScore += increment;
     }
 
-    public void addTripleScoreBuffer (int increment){
-        tripleScoreBuffer += increment;
-    }
-
     public void addTripleScore (int increment){
         tripleScore += increment;
-    }
-
-    public void addTripleScoreBuffer1 (int increment){
-        tripleScoreBuffer1 += increment;
-    }
-
-    public void addTripleScoreBuffer2 (int increment){
-        tripleScoreBuffer2 += increment;
     }
 
 
