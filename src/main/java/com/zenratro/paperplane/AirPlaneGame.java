@@ -488,8 +488,6 @@ public class AirPlaneGame extends ApplicationAdapter {
 
     int starNumRandom;
 
-    MathUtils statueRandom;
-
     int timeForEvent;
     private int showRnd;
     private int iceCreamYrnd;
@@ -1403,7 +1401,7 @@ public class AirPlaneGame extends ApplicationAdapter {
 		float screenWidth = Gdx.graphics.getWidth();
 		float screenHeight = Gdx.graphics.getHeight();
 
-		Gdx.input.setInputProcessor(new InputHandlerer());
+		Gdx.input.setInputProcessor(new InputHandler());
 
 	}
 
@@ -5681,7 +5679,7 @@ public class AirPlaneGame extends ApplicationAdapter {
 		if (isRunning()) {
 			if (runtime >= icecreamNumRandom) {
 				// Y snaps to iceCreamYrnd once runtime passes icecreamNumRandom.
-				iceCreamPosition.y = (float) iceCreamYrnd;
+				iceCreamPosition.y = iceCreamYrnd;
 			}
 		
 		}
@@ -6317,7 +6315,7 @@ public class AirPlaneGame extends ApplicationAdapter {
 
         // Grows with elapsed time, e.g. runtime 10 gives 5. A collision in this same call sets it
         // back to 0.
-        rotation2 = 0.5f * (float) runtime;
+        rotation2 = 0.5f * runtime;
 
         if (scroller.collides(plane)) {
             // Only a plane that is still flying is stopped on a ring hit, so a plane that has
@@ -6428,13 +6426,13 @@ public class AirPlaneGame extends ApplicationAdapter {
         showRnd = rnd.nextInt(2);
         starShowRnd = rnd.nextInt(2);
         icecreamShowRnd = rnd.nextInt(2);
-        // random is static on MathUtils, so the statueRandom field's value is never read. Both
-        // bounds are inclusive: runtime 12.7 truncates to 12 and gives a value from 17 to 102.
-        statueNumRandom = statueRandom.random((int) runtime + 5, (int) runtime + 90);
-        starNumRandom = statueRandom.random((int) runtime + 5, (int) runtime + 90);
-        icecreamNumRandom = statueRandom.random((int) runtime + 5, (int) runtime + 90);
+        // Both bounds are inclusive: runtime 12.7 truncates to 12 and gives a value from 17 to
+        // 102.
+        statueNumRandom = MathUtils.random((int) runtime + 5, (int) runtime + 90);
+        starNumRandom = MathUtils.random((int) runtime + 5, (int) runtime + 90);
+        icecreamNumRandom = MathUtils.random((int) runtime + 5, (int) runtime + 90);
         // Inclusive range, 110 to 335.
-        iceCreamYrnd = statueRandom.random(110, 335);
+        iceCreamYrnd = MathUtils.random(110, 335);
 
 
         // Clears the new-record flag so the next run can only reach HIGHSCORE by beating the saved
@@ -6720,7 +6718,7 @@ public class AirPlaneGame extends ApplicationAdapter {
     /**
      * Only touchDown drives play. Key, drag, move and scroll events are all left unhandled.
      */
-    public class InputHandlerer implements InputProcessor {
+    public class InputHandler implements InputProcessor {
 
         private float scaleFactorX;
         private float scaleFactorY;
@@ -6742,12 +6740,6 @@ public class AirPlaneGame extends ApplicationAdapter {
 
         @Override
         public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-
-
-            int touchX = (int) touchPos.x;
-            int touchY = (int) touchPos.y;
-
-
             if (isReady()) {
                 ready = 0;
                 // In READY the tap that starts the run also goes to plane.onClick, so the first
@@ -6765,10 +6757,6 @@ public class AirPlaneGame extends ApplicationAdapter {
 
         @Override
         public boolean touchUp(int screenX, int screenY, int pointer, int button) {
-
-            int touchX = (int) touchPos.x;
-            int touchY = (int) touchPos.y;
-
             return false;
         }
 

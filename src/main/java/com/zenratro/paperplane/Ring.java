@@ -31,7 +31,7 @@ public class Ring extends Scrolling {
      * crushLogic and planeDrawLogic are static, so the last ring to register a hit overwrites them
      * for all rings.
      */
-    static int vugi, gugi, bugi, vugi2, gugi2, bugi2, crushLogic, planeDrawLogic;
+    static int crushLogic, planeDrawLogic;
 
     static Random random2, random3;
 
