@@ -93,21 +93,19 @@ public class Background{
      * chosenFon outside 1..8 falls through to blue.
      */
     public Texture getTexture(){
-        Texture textureOriginal;
+        if(AirPlaneGame.chosenFon == 1) return textureBlue;
 
-        if(AirPlaneGame.chosenFon == 1) return textureOriginal = textureBlue;
+        else if(AirPlaneGame.chosenFon==2) return textureGolub;
 
-        else if(AirPlaneGame.chosenFon==2) return textureOriginal = textureGolub;
+        else if(AirPlaneGame.chosenFon==3) return textureGreen;
 
-        else if(AirPlaneGame.chosenFon==3) return textureOriginal = textureGreen;
+        else if(AirPlaneGame.chosenFon==4) return textureOrange;
 
-        else if(AirPlaneGame.chosenFon==4) return textureOriginal  = textureOrange;
+        else if(AirPlaneGame.chosenFon==5) return texturePink;
 
-        else if(AirPlaneGame.chosenFon==5) return textureOriginal  = texturePink;
+        else if(AirPlaneGame.chosenFon==6) return texturePurple;
 
-        else if(AirPlaneGame.chosenFon==6) return textureOriginal = texturePurple;
-
-        else if(AirPlaneGame.chosenFon==7) return textureOriginal = textureYellow;
+        else if(AirPlaneGame.chosenFon==7) return textureYellow;
 
         else if(AirPlaneGame.chosenFon==8)
         {
@@ -167,7 +165,7 @@ public class Background{
         }
 
 
-        return textureOriginal = textureBlue;
+        return textureBlue;
     }
 
     /**
@@ -176,27 +174,26 @@ public class Background{
      */
     private Texture getIslandTexture() {
 
-        Texture textureBlueIsland;
-        if (AirPlaneGame.chosenFon == 1) return textureBlueIsland = blueIslandTexture;
-        else if (AirPlaneGame.chosenFon == 2) return textureBlueIsland = golubIslandTexture;
-        else if (AirPlaneGame.chosenFon == 3) return textureBlueIsland = greenIslandTexture;
-        else if (AirPlaneGame.chosenFon == 4) return textureBlueIsland = orangaIslandTexture;
-        else if (AirPlaneGame.chosenFon == 5) return textureBlueIsland = pinkIslandTexture;
-        else if (AirPlaneGame.chosenFon == 6) return textureBlueIsland = purpleIslandTexture;
-        else if (AirPlaneGame.chosenFon == 7) return textureBlueIsland = yellowIslandTexture;
+        if (AirPlaneGame.chosenFon == 1) return blueIslandTexture;
+        else if (AirPlaneGame.chosenFon == 2) return golubIslandTexture;
+        else if (AirPlaneGame.chosenFon == 3) return greenIslandTexture;
+        else if (AirPlaneGame.chosenFon == 4) return orangaIslandTexture;
+        else if (AirPlaneGame.chosenFon == 5) return pinkIslandTexture;
+        else if (AirPlaneGame.chosenFon == 6) return purpleIslandTexture;
+        else if (AirPlaneGame.chosenFon == 7) return yellowIslandTexture;
         else if (AirPlaneGame.chosenFon == 8)
         {
-            if (fonNumRandom == 1)return textureBlueIsland = blueIslandTexture;
-            else if (fonNumRandom == 2) return textureBlueIsland = golubIslandTexture;
-            else if (fonNumRandom == 3) return textureBlueIsland = greenIslandTexture;
-            else if(fonNumRandom == 4) return textureBlueIsland = orangaIslandTexture;
-            else if (fonNumRandom == 5) return textureBlueIsland = pinkIslandTexture;
-            else if (fonNumRandom == 6) return textureBlueIsland = purpleIslandTexture;
-            else if (fonNumRandom == 7) return textureBlueIsland = yellowIslandTexture;
+            if (fonNumRandom == 1)return blueIslandTexture;
+            else if (fonNumRandom == 2) return golubIslandTexture;
+            else if (fonNumRandom == 3) return greenIslandTexture;
+            else if(fonNumRandom == 4) return orangaIslandTexture;
+            else if (fonNumRandom == 5) return pinkIslandTexture;
+            else if (fonNumRandom == 6) return purpleIslandTexture;
+            else if (fonNumRandom == 7) return yellowIslandTexture;
 
         }
 
-        return textureBlueIsland = blueIslandTexture;
+        return blueIslandTexture;
 
 
     }
