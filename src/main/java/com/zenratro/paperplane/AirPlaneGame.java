@@ -1764,30 +1764,30 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * light-blue rings.
 	 */
 	private void drawPlane11Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
+		batch.draw(floorTent, 0, 0);
 		// The panel covers x 21 to 1059 and y 900 to 1338. Every title (y 1320) and text line (y
 		// 1000 to 1200) is placed inside this band.
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
 		// Draws the region at 257x137, unscaled, rotated 15 degrees about (128, 68), which is near
 		// its middle. The plane's y is shifted down 125 so the sprite moves with the plane.
-		this.batch.draw(plane.regionPlane11, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
+		batch.draw(plane.regionPlane11, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
 		// Centres the title by assuming each character is 43 px wide. The product is divided as an
-		// int before the cast, so odd products lose half a pixel. Example: an 8-character title
+		// int first, so odd products lose half a pixel. Example: an 8-character title
 		// gives 8*43/2 = 172, so it starts at x = 511.
-		fontRedFull.draw(this.batch, this.plane11, (float) (683 - ((this.plane11.length() * 43) / 2)), 1320.0f);
+		fontRedFull.draw(batch, plane11, 683 - plane11.length() * 43 / 2, 1320);
 		// When plane19 has length 4, the text lines use wider per-character estimates than in the
 		// other case. Changing a string's length shifts its centring without any change here.
-		if (this.plane19.length() == 4) {
+		if (plane19.length() == 4) {
 			// Gray lines centre on x 676, not the title's 683. Example: a 20-character line at 32
 			// px starts at 676 - 320 = 356.
-			fontGrayFull.draw(this.batch, this.plane11_1, (float) (676 - ((this.plane11_1.length() * 32) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane11_2, (float) (676 - ((this.plane11_2.length() * 31) / 2)), 1050.0f);
+			fontGrayFull.draw(batch, plane11_1, 676 - plane11_1.length() * 32 / 2, 1150);
+			fontGrayFull.draw(batch, plane11_2, 676 - plane11_2.length() * 31 / 2, 1050);
 		} else {
-			fontGrayFull.draw(this.batch, this.plane11_1, (float) (676 - ((this.plane11_1.length() * 27) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane11_2, (float) (676 - ((this.plane11_2.length() * 29) / 2)), 1050.0f);
+			fontGrayFull.draw(batch, plane11_1, 676 - plane11_1.length() * 27 / 2, 1150);
+			fontGrayFull.draw(batch, plane11_2, 676 - plane11_2.length() * 29 / 2, 1050);
 		}
 		if (getLightBlueRings() >= 50) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1796,18 +1796,18 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * 10 pink fons.
 	 */
 	private void drawPlane12Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane15, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		fontRedFull.draw(this.batch, this.plane12, (float) (683 - ((this.plane12.length() * 43) / 2)), 1320.0f);
-		fontGrayFull.draw(this.batch, this.plane12_1, (float) (676 - ((this.plane12_1.length() * 31) / 2)), 1200.0f);
-		fontGrayFull.draw(this.batch, this.plane12_2, (float) (676 - ((this.plane12_2.length() * 33) / 2)), 1100.0f);
-		fontGrayFull.draw(this.batch, this.plane12_3, (float) (676 - ((this.plane12_3.length() * 45) / 2)), 1000.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane15, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		fontRedFull.draw(batch, plane12, 683 - plane12.length() * 43 / 2, 1320);
+		fontGrayFull.draw(batch, plane12_1, 676 - plane12_1.length() * 31 / 2, 1200);
+		fontGrayFull.draw(batch, plane12_2, 676 - plane12_2.length() * 33 / 2, 1100);
+		fontGrayFull.draw(batch, plane12_3, 676 - plane12_3.length() * 45 / 2, 1000);
 		// The icon's x uses 30 px per character while the line's centring uses 45. For a
 		// 10-character line, the text starts at 451 and the icon at 826.
-		this.batch.draw(this.inMode, (float) (((this.plane12_3.length() * 30) / 2) + 676), 950.0f, 70.0f, 70.0f);
+		batch.draw(inMode, 676 + plane12_3.length() * 30 / 2, 950, 70, 70);
 		if (getPinkFons() >= 10) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1816,19 +1816,19 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * including 2 or more, hides it.
 	 */
 	private void drawPlane13Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane33, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		fontRedFull.draw(this.batch, this.plane13, (float) (683 - ((this.plane13.length() * 43) / 2)), 1320.0f);
-		if (this.plane19.length() == 4) {
-			fontGrayFull.draw(this.batch, this.plane13_1, (float) (676 - ((this.plane13_1.length() * 31) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane13_2, (float) (676 - ((this.plane13_2.length() * 31) / 2)), 1050.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane33, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		fontRedFull.draw(batch, plane13, 683 - plane13.length() * 43 / 2, 1320);
+		if (plane19.length() == 4) {
+			fontGrayFull.draw(batch, plane13_1, 676 - plane13_1.length() * 31 / 2, 1150);
+			fontGrayFull.draw(batch, plane13_2, 676 - plane13_2.length() * 31 / 2, 1050);
 		} else {
-			fontGrayFull.draw(this.batch, this.plane13_1, (float) (676 - ((this.plane13_1.length() * 28) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane13_2, (float) (676 - ((this.plane13_2.length() * 30) / 2)), 1050.0f);
+			fontGrayFull.draw(batch, plane13_1, 676 - plane13_1.length() * 28 / 2, 1150);
+			fontGrayFull.draw(batch, plane13_2, 676 - plane13_2.length() * 30 / 2, 1050);
 		}
 		if (getRainbowNum() == 1) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1837,20 +1837,20 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * and 35 px otherwise. The button shows only when getClassicFons() is exactly 1.
 	 */
 	private void drawPlane14Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane20, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		if (this.plane14.length() == 8) {
-			fontRedFull.draw(this.batch, this.plane14, (float) (683 - ((this.plane14.length() * 43) / 2)), 1320.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane20, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		if (plane14.length() == 8) {
+			fontRedFull.draw(batch, plane14, 683 - plane14.length() * 43 / 2, 1320);
 		} else {
-			fontRedFull.draw(this.batch, this.plane14, (float) (683 - ((this.plane14.length() * 35) / 2)), 1320.0f);
+			fontRedFull.draw(batch, plane14, 683 - plane14.length() * 35 / 2, 1320);
 		}
-		fontGrayFull.draw(this.batch, this.plane14_1, (float) (676 - ((this.plane14_1.length() * 33) / 2)), 1200.0f);
-		fontGrayFull.draw(this.batch, this.plane14_2, (float) (676 - ((this.plane14_2.length() * 33) / 2)), 1100.0f);
-		fontGrayFull.draw(this.batch, this.plane14_3, (float) (676 - ((this.plane14_3.length() * 45) / 2)), 1000.0f);
-		this.batch.draw(this.inMode, (float) (((this.plane14_3.length() * 30) / 2) + 676), 950.0f, 70.0f, 70.0f);
+		fontGrayFull.draw(batch, plane14_1, 676 - plane14_1.length() * 33 / 2, 1200);
+		fontGrayFull.draw(batch, plane14_2, 676 - plane14_2.length() * 33 / 2, 1100);
+		fontGrayFull.draw(batch, plane14_3, 676 - plane14_3.length() * 45 / 2, 1000);
+		batch.draw(inMode, 676 + plane14_3.length() * 30 / 2, 950, 70, 70);
 		if (getClassicFons() == 1) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1859,14 +1859,14 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * or more double green rings.
 	 */
 	private void drawPlane15Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane21, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		fontRedFull.draw(this.batch, this.plane15, (float) (683 - ((this.plane15.length() * 43) / 2)), 1320.0f);
-		fontGrayFull.draw(this.batch, this.plane15_1, (float) (676 - ((this.plane15_1.length() * 31) / 2)), 1150.0f);
-		fontGrayFull.draw(this.batch, this.plane15_2, (float) (676 - ((this.plane15_2.length() * 30) / 2)), 1050.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane21, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		fontRedFull.draw(batch, plane15, 683 - plane15.length() * 43 / 2, 1320);
+		fontGrayFull.draw(batch, plane15_1, 676 - plane15_1.length() * 31 / 2, 1150);
+		fontGrayFull.draw(batch, plane15_2, 676 - plane15_2.length() * 30 / 2, 1050);
 		if (getDoubleGreenRings() >= 25) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1875,21 +1875,21 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * width. The button appears at 6 or more black skin rings.
 	 */
 	private void drawPlane16Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane6, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		fontRedFull.draw(this.batch, this.plane16, (float) (683 - ((this.plane16.length() * 43) / 2)), 1320.0f);
-		if (this.plane19.length() == 4) {
-			fontGrayFull.draw(this.batch, this.plane16_1, (float) (676 - ((this.plane16_1.length() * 31) / 2)), 1200.0f);
-			fontGrayFull.draw(this.batch, this.plane16_2, (float) (676 - ((this.plane16_2.length() * 33) / 2)), 1100.0f);
-			fontGrayFull.draw(this.batch, this.plane16_3, (float) (676 - ((this.plane16_3.length() * 33) / 2)), 1000.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane6, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		fontRedFull.draw(batch, plane16, 683 - plane16.length() * 43 / 2, 1320);
+		if (plane19.length() == 4) {
+			fontGrayFull.draw(batch, plane16_1, 676 - plane16_1.length() * 31 / 2, 1200);
+			fontGrayFull.draw(batch, plane16_2, 676 - plane16_2.length() * 33 / 2, 1100);
+			fontGrayFull.draw(batch, plane16_3, 676 - plane16_3.length() * 33 / 2, 1000);
 		} else {
-			fontGrayFull.draw(this.batch, this.plane16_1, (float) (676 - ((this.plane16_1.length() * 27) / 2)), 1200.0f);
-			fontGrayFull.draw(this.batch, this.plane16_2, (float) (676 - ((this.plane16_2.length() * 29) / 2)), 1100.0f);
-			fontGrayFull.draw(this.batch, this.plane16_3, (float) (676 - ((this.plane16_3.length() * 33) / 2)), 1000.0f);
+			fontGrayFull.draw(batch, plane16_1, 676 - plane16_1.length() * 27 / 2, 1200);
+			fontGrayFull.draw(batch, plane16_2, 676 - plane16_2.length() * 29 / 2, 1100);
+			fontGrayFull.draw(batch, plane16_3, 676 - plane16_3.length() * 33 / 2, 1000);
 		}
 		if (getBlackSkinRings() >= 6) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1899,25 +1899,25 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * is hidden.
 	 */
 	private void drawPlane17Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane8, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		fontRedFull.draw(this.batch, this.plane17, (float) (683 - ((this.plane17.length() * 43) / 2)), 1320.0f);
-		if (this.plane19.length() == 4) {
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane8, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		fontRedFull.draw(batch, plane17, 683 - plane17.length() * 43 / 2, 1320);
+		if (plane19.length() == 4) {
 			if (getCardsRings() == 1) {
-				fontGrayFull.draw(this.batch, this.plane17_1, (float) (676 - ((this.plane17_1.length() * 33) / 2)), 1100.0f);
+				fontGrayFull.draw(batch, plane17_1, 676 - plane17_1.length() * 33 / 2, 1100);
 			} else {
-				fontGrayFull.draw(this.batch, this.plane17_2, (float) (676 - ((this.plane17_2.length() * 33) / 2)), 1150.0f);
-				fontGrayFull.draw(this.batch, this.plane17_3, (float) (676 - ((this.plane17_3.length() * 33) / 2)), 1050.0f);
+				fontGrayFull.draw(batch, plane17_2, 676 - plane17_2.length() * 33 / 2, 1150);
+				fontGrayFull.draw(batch, plane17_3, 676 - plane17_3.length() * 33 / 2, 1050);
 			}
 		} else if (getCardsRings() == 1) {
-			fontGrayFull.draw(this.batch, this.plane17_1, (float) (676 - ((this.plane17_1.length() * 30) / 2)), 1100.0f);
+			fontGrayFull.draw(batch, plane17_1, 676 - plane17_1.length() * 30 / 2, 1100);
 		} else {
-			fontGrayFull.draw(this.batch, this.plane17_2, (float) (676 - ((this.plane17_2.length() * 33) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane17_3, (float) (676 - ((this.plane17_3.length() * 33) / 2)), 1050.0f);
+			fontGrayFull.draw(batch, plane17_2, 676 - plane17_2.length() * 33 / 2, 1150);
+			fontGrayFull.draw(batch, plane17_3, 676 - plane17_3.length() * 33 / 2, 1050);
 		}
 		if (getCardsRings() == 1) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1926,28 +1926,28 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * title width also changes with plane19's length: 35 px or 40 px per character.
 	 */
 	private void drawPlane18Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane7, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		if (this.plane19.length() == 4) {
-			fontRedFull.draw(this.batch, this.plane18, (float) (683 - ((this.plane18.length() * 35) / 2)), 1320.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane7, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		if (plane19.length() == 4) {
+			fontRedFull.draw(batch, plane18, 683 - plane18.length() * 35 / 2, 1320);
 			if (getCardsRings() == 1) {
-				fontGrayFull.draw(this.batch, this.plane18_1, (float) (676 - ((this.plane18_1.length() * 30) / 2)), 1100.0f);
+				fontGrayFull.draw(batch, plane18_1, 676 - plane18_1.length() * 30 / 2, 1100);
 			} else {
-				fontGrayFull.draw(this.batch, this.plane18_2, (float) (676 - ((this.plane18_2.length() * 33) / 2)), 1150.0f);
-				fontGrayFull.draw(this.batch, this.plane18_3, (float) (676 - ((this.plane18_3.length() * 33) / 2)), 1050.0f);
+				fontGrayFull.draw(batch, plane18_2, 676 - plane18_2.length() * 33 / 2, 1150);
+				fontGrayFull.draw(batch, plane18_3, 676 - plane18_3.length() * 33 / 2, 1050);
 			}
 		} else {
-			fontRedFull.draw(this.batch, this.plane18, (float) (683 - ((this.plane18.length() * 40) / 2)), 1320.0f);
+			fontRedFull.draw(batch, plane18, 683 - plane18.length() * 40 / 2, 1320);
 			if (getCardsRings() == 1) {
-				fontGrayFull.draw(this.batch, this.plane18_1, (float) (676 - ((this.plane18_1.length() * 20) / 2)), 1100.0f);
+				fontGrayFull.draw(batch, plane18_1, 676 - plane18_1.length() * 20 / 2, 1100);
 			} else {
-				fontGrayFull.draw(this.batch, this.plane18_2, (float) (676 - ((this.plane18_2.length() * 33) / 2)), 1150.0f);
-				fontGrayFull.draw(this.batch, this.plane18_3, (float) (676 - ((this.plane18_3.length() * 33) / 2)), 1050.0f);
+				fontGrayFull.draw(batch, plane18_2, 676 - plane18_2.length() * 33 / 2, 1150);
+				fontGrayFull.draw(batch, plane18_3, 676 - plane18_3.length() * 33 / 2, 1050);
 			}
 		}
 		if (getCardsRings() == 1) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1956,20 +1956,20 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * 35 px per character. The button appears at 15 or more double golub rings.
 	 */
 	private void drawPlane19Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane24, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		if (this.plane19.length() == 4) {
-			fontRedFull.draw(this.batch, this.plane19, (float) (683 - ((this.plane19.length() * 43) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane19_1, (float) (676 - ((this.plane19_1.length() * 31) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane19_2, (float) (676 - ((this.plane19_2.length() * 30) / 2)), 1050.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane24, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		if (plane19.length() == 4) {
+			fontRedFull.draw(batch, plane19, 683 - plane19.length() * 43 / 2, 1320);
+			fontGrayFull.draw(batch, plane19_1, 676 - plane19_1.length() * 31 / 2, 1150);
+			fontGrayFull.draw(batch, plane19_2, 676 - plane19_2.length() * 30 / 2, 1050);
 		} else {
-			fontRedFull.draw(this.batch, this.plane19, (float) (683 - ((this.plane19.length() * 35) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane19_1, (float) (676 - ((this.plane19_1.length() * 28) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane19_2, (float) (676 - ((this.plane19_2.length() * 30) / 2)), 1050.0f);
+			fontRedFull.draw(batch, plane19, 683 - plane19.length() * 35 / 2, 1320);
+			fontGrayFull.draw(batch, plane19_1, 676 - plane19_1.length() * 28 / 2, 1150);
+			fontGrayFull.draw(batch, plane19_2, 676 - plane19_2.length() * 30 / 2, 1050);
 		}
 		if (getDoubleGolubRings() >= 15) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1977,20 +1977,20 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * Screen 20. The button shows only when getFlower2Num() is exactly 1.
 	 */
 	private void drawPlane20Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane25, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		if (this.plane19.length() == 4) {
-			fontRedFull.draw(this.batch, this.plane20, (float) (683 - ((this.plane20.length() * 43) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane20_1, (float) (676 - ((this.plane20_1.length() * 31) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane20_2, (float) (676 - ((this.plane20_2.length() * 30) / 2)), 1050.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane25, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		if (plane19.length() == 4) {
+			fontRedFull.draw(batch, plane20, 683 - plane20.length() * 43 / 2, 1320);
+			fontGrayFull.draw(batch, plane20_1, 676 - plane20_1.length() * 31 / 2, 1150);
+			fontGrayFull.draw(batch, plane20_2, 676 - plane20_2.length() * 30 / 2, 1050);
 		} else {
-			fontRedFull.draw(this.batch, this.plane20, (float) (683 - ((this.plane20.length() * 40) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane20_1, (float) (676 - ((this.plane20_1.length() * 27) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane20_2, (float) (676 - ((this.plane20_2.length() * 30) / 2)), 1050.0f);
+			fontRedFull.draw(batch, plane20, 683 - plane20.length() * 40 / 2, 1320);
+			fontGrayFull.draw(batch, plane20_1, 676 - plane20_1.length() * 27 / 2, 1150);
+			fontGrayFull.draw(batch, plane20_2, 676 - plane20_2.length() * 30 / 2, 1050);
 		}
 		if (getFlower2Num() == 1) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -1998,20 +1998,20 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * Screen 21. The button appears at 10 or more double purple rings.
 	 */
 	private void drawPlane21Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane26, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		if (this.plane19.length() == 4) {
-			fontRedFull.draw(this.batch, this.plane21, (float) (683 - ((this.plane21.length() * 43) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane21_1, (float) (676 - ((this.plane21_1.length() * 31) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane21_2, (float) (676 - ((this.plane21_2.length() * 30) / 2)), 1050.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane26, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		if (plane19.length() == 4) {
+			fontRedFull.draw(batch, plane21, 683 - plane21.length() * 43 / 2, 1320);
+			fontGrayFull.draw(batch, plane21_1, 676 - plane21_1.length() * 31 / 2, 1150);
+			fontGrayFull.draw(batch, plane21_2, 676 - plane21_2.length() * 30 / 2, 1050);
 		} else {
-			fontRedFull.draw(this.batch, this.plane21, (float) (683 - ((this.plane21.length() * 35) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane21_1, (float) (676 - ((this.plane21_1.length() * 27) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane21_2, (float) (676 - ((this.plane21_2.length() * 27) / 2)), 1050.0f);
+			fontRedFull.draw(batch, plane21, 683 - plane21.length() * 35 / 2, 1320);
+			fontGrayFull.draw(batch, plane21_1, 676 - plane21_1.length() * 27 / 2, 1150);
+			fontGrayFull.draw(batch, plane21_2, 676 - plane21_2.length() * 27 / 2, 1050);
 		}
 		if (getDoublePurpleRings() >= 10) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -2019,19 +2019,19 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * Screen 22. The button appears at 20 or more double yellow rings.
 	 */
 	private void drawPlane22Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane32, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		fontRedFull.draw(this.batch, this.plane22, (float) (683 - ((this.plane22.length() * 43) / 2)), 1320.0f);
-		if (this.plane19.length() == 4) {
-			fontGrayFull.draw(this.batch, this.plane22_1, (float) (676 - ((this.plane22_1.length() * 31) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane22_2, (float) (676 - ((this.plane22_2.length() * 31) / 2)), 1050.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane32, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		fontRedFull.draw(batch, plane22, 683 - plane22.length() * 43 / 2, 1320);
+		if (plane19.length() == 4) {
+			fontGrayFull.draw(batch, plane22_1, 676 - plane22_1.length() * 31 / 2, 1150);
+			fontGrayFull.draw(batch, plane22_2, 676 - plane22_2.length() * 31 / 2, 1050);
 		} else {
-			fontGrayFull.draw(this.batch, this.plane22_1, (float) (676 - ((this.plane22_1.length() * 27) / 2)), 1150.0f);
-			fontGrayFull.draw(this.batch, this.plane22_2, (float) (676 - ((this.plane22_2.length() * 27) / 2)), 1050.0f);
+			fontGrayFull.draw(batch, plane22_1, 676 - plane22_1.length() * 27 / 2, 1150);
+			fontGrayFull.draw(batch, plane22_2, 676 - plane22_2.length() * 27 / 2, 1050);
 		}
 		if (getDoubleYellowRings() >= 20) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
@@ -2039,17 +2039,17 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * Screen 23 has a single text line, and its check button is drawn with no counter test.
 	 */
 	private void drawPlane23Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane27, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		if (this.plane19.length() == 4) {
-			fontRedFull.draw(this.batch, this.plane23, (float) (683 - ((this.plane23.length() * 43) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane23_1, (float) (676 - ((this.plane23_1.length() * 31) / 2)), 1150.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane27, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		if (plane19.length() == 4) {
+			fontRedFull.draw(batch, plane23, 683 - plane23.length() * 43 / 2, 1320);
+			fontGrayFull.draw(batch, plane23_1, 676 - plane23_1.length() * 31 / 2, 1150);
 		} else {
-			fontRedFull.draw(this.batch, this.plane23, (float) (683 - ((this.plane23.length() * 41) / 2)), 1320.0f);
-			fontGrayFull.draw(this.batch, this.plane23_1, (float) (676 - ((this.plane23_1.length() * 27) / 2)), 1150.0f);
+			fontRedFull.draw(batch, plane23, 683 - plane23.length() * 41 / 2, 1320);
+			fontGrayFull.draw(batch, plane23_1, 676 - plane23_1.length() * 27 / 2, 1150);
 		}
-		this.checkButton.draw(this.batch);
+		checkButton.draw(batch);
 	}
 
 	/**
@@ -2057,21 +2057,21 @@ public class AirPlaneGame extends ApplicationAdapter {
 	 * case. The button appears at a triple score of 15 or more.
 	 */
 	private void drawPlane24Screen() {
-		this.batch.draw(this.floorTent, 0.0f, 0.0f);
-		this.batch.draw(this.infoBack2, 21.0f, 900.0f, 1038.0f, 438.0f);
-		this.batch.draw(plane.regionPlane28, 30.0f, plane.getY() - 125.0f, 128.0f, 68.0f, 257.0f, 137.0f, 1.0f, 1.0f, 15.0f);
-		fontRedFull.draw(this.batch, this.plane24, (float) (683 - ((this.plane24.length() * 43) / 2)), 1320.0f);
-		if (this.plane19.length() == 4) {
-			fontGrayFull.draw(this.batch, this.plane24_1, (float) (676 - ((this.plane24_1.length() * 31) / 2)), 1200.0f);
-			fontGrayFull.draw(this.batch, this.plane24_2, (float) (676 - ((this.plane24_2.length() * 31) / 2)), 1100.0f);
-			fontGrayFull.draw(this.batch, this.plane24_3, (float) (676 - ((this.plane24_3.length() * 31) / 2)), 1000.0f);
+		batch.draw(floorTent, 0, 0);
+		batch.draw(infoBack2, 21, 900, 1038, 438);
+		batch.draw(plane.regionPlane28, 30, plane.getY() - 125, 128, 68, 257, 137, 1f, 1f, 15);
+		fontRedFull.draw(batch, plane24, 683 - plane24.length() * 43 / 2, 1320);
+		if (plane19.length() == 4) {
+			fontGrayFull.draw(batch, plane24_1, 676 - plane24_1.length() * 31 / 2, 1200);
+			fontGrayFull.draw(batch, plane24_2, 676 - plane24_2.length() * 31 / 2, 1100);
+			fontGrayFull.draw(batch, plane24_3, 676 - plane24_3.length() * 31 / 2, 1000);
 		} else {
-			fontGrayFull.draw(this.batch, this.plane24_1, (float) (676 - ((this.plane24_1.length() * 27) / 2)), 1200.0f);
-			fontGrayFull.draw(this.batch, this.plane24_2, (float) (676 - ((this.plane24_2.length() * 29) / 2)), 1100.0f);
-			fontGrayFull.draw(this.batch, this.plane24_3, (float) (676 - ((this.plane24_3.length() * 28) / 2)), 1000.0f);
+			fontGrayFull.draw(batch, plane24_1, 676 - plane24_1.length() * 27 / 2, 1200);
+			fontGrayFull.draw(batch, plane24_2, 676 - plane24_2.length() * 29 / 2, 1100);
+			fontGrayFull.draw(batch, plane24_3, 676 - plane24_3.length() * 28 / 2, 1000);
 		}
 		if (getTripleScore() >= 15) {
-			this.checkButton.draw(this.batch);
+			checkButton.draw(batch);
 		}
 	}
 
