@@ -37,20 +37,7 @@ import java.util.Random;
  * Private draw routines for the plane info screens 11 to 24. Each one renders
  * the background, the plane, its title and text lines. Most screens show the
  * check button only once the matching counter reaches its target; screen 23
- * always shows it. Uses these static members of the class:
- *
- * public static int getLightBlueRings()
- * public static int getPinkFons()
- * public static int getClassicFons()
- * public static int getDoubleGreenRings()
- * public static int getDoubleGolubRings()
- * public static int getDoublePurpleRings()
- * public static int getDoubleYellowRings()
- * public static int getBlackSkinRings()
- * public static int getCardsRings()
- * public static int getRainbowNum()
- * public static int getFlower2Num()
- * public static int getTripleScore()
+ * always shows it.
  *
  * Draw routines for the plane info screens 25 to 37. Each routine paints the
  * background, the plane preview and the title and text lines, then shows the
@@ -59,7 +46,7 @@ import java.util.Random;
  * Holds the preference accessors for the ring, background and skin counters, the
  * end-of-game data saving, and the logic that unlocks plane buttons from those counters.
  *
- * Game application. This part holds the touch handling for the menu, the planes and fons selection
+ * Game application. It holds the touch handling for the menu, the planes and fons selection
  * screens, the 42 plane detail screens and the game-over screens. Each screen is a GameState
  * value, and button releases move between them.
  *
