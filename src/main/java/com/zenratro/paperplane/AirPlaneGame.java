@@ -374,7 +374,6 @@ public class AirPlaneGame extends ApplicationAdapter {
 
     private float rotation, rotation2, runtime, x, y;
     float count, count2;
-    private float kek;
 
     // My score
     int highScore;
